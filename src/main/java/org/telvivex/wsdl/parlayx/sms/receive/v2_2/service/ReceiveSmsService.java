@@ -22,9 +22,7 @@ public class ReceiveSmsService extends Service {
 	static {
         URL url = null;
         try {
-            URL baseUrl;
-            baseUrl = ReceiveSmsService.class.getResource(".");
-            url = new URL(baseUrl, "https://api.attdevlab.com/pxsms/services/ReceiveSmsService?wsdl");
+            url = new URL(ReceiveSmsService.class.getResource("."), "https://api.attdevlab.com/pxsms/services/ReceiveSmsService?wsdl");
         } catch (MalformedURLException e) {
             logger.warning("Failed to create URL for the wsdl Location: 'https://api.attdevlab.com/pxsms/services/ReceiveSmsService?wsdl', retrying as a local file");
             logger.warning(e.getMessage());
